@@ -2,7 +2,6 @@ package com.tormevel.PST5050App;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
 import android.webkit.WebView;
@@ -25,9 +24,6 @@ public class MainActivity extends CordovaActivity
 
         double width = display.getWidth(); //Width of the Screen in pixels
         double height = display.getHeight(); //height of the screen in pixels
-
-        DisplayMetrics outMetrics = new DisplayMetrics ();
-        display.getMetrics(outMetrics);
 
         // Scale in percent of the 320x480 DIP design, e.g. a 720 pixel wide screen gives
         // ceil(720/320*100) = 225.
