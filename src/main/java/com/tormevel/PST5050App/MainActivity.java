@@ -1,6 +1,7 @@
 package com.tormevel.PST5050App;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Display;
 import android.view.WindowManager;
@@ -18,7 +19,7 @@ public class MainActivity extends CordovaActivity
     {
         super.onCreate(savedInstanceState);
         loadUrl(launchUrl);
-        appView.getView().setBackgroundColor(0x00000000);
+        appView.getView().setBackgroundColor(Color.TRANSPARENT);
         
         Display display = ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
 
